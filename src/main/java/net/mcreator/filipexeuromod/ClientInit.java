@@ -10,7 +10,7 @@ public class ClientInit implements ClientModInitializer {
 	 * Runs only on the client side; there is no client-only setup, so this body stays empty.
 	 */
 	@Override
-    public void onInitializeClient() {
+	public void onInitializeClient() {
 
 	}
 }

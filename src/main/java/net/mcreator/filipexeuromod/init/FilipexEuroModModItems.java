@@ -70,7 +70,7 @@ public class FilipexEuroModModItems {
 	}
 
 	/**
-	 * Empty and not called from the shown initializers.
+	 * Empty, and nothing calls it.
 	 */
 	public static void clientLoad() {
 	}
